@@ -1,0 +1,10 @@
+package com.cynovan.shop;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cynovan.shop";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 225;
+  public static final String VERSION_NAME = "2.2.5";
+}
